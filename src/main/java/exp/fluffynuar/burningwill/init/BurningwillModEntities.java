@@ -31,7 +31,7 @@ public class BurningwillModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-	public static final RegistryObject<EntityType<BadDreamEntity>> BAD_DREAM = register("bad_dream", EntityType.Builder.m_20704_(BadDreamEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BadDreamEntity>> BAD_DREAM = register("bad_dream", EntityType.Builder.<BadDreamEntity>m_20704_(BadDreamEntity::new, MobCategory.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BadDreamEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,10 @@
+package exp.fluffynuar.burningwill.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossySoulStoneBricksBlock extends Block {
+	public MossySoulStoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,9 @@
+package exp.fluffynuar.burningwill.item;
+
+import net.minecraft.world.item.Item;
+
+public class NightmareFluteItem extends Item {
+	public NightmareFluteItem() {
+		super(new Item.Properties());
+	}
+}

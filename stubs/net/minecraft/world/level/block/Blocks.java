@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's Blocks: the vanilla blocks the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50197_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f));
+}

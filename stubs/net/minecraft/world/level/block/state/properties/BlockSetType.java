@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's BlockSetType: oak, the one the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+public final class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}
