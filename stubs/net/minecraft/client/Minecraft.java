@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft client: the player at the keyboard and the open screen, in a 427x240 window.
+// Stand-in for Minecraft 1.20.1's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

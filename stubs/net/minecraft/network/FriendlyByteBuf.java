@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FriendlyByteBuf over a netty ByteBuf.
+// Stand-in for Minecraft 1.20.1's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: a type only, the integrated server is the host's ServerLevel.
+// Stand-in for Minecraft 1.20.1's MinecraftServer.
 package net.minecraft.server;
 
 public class MinecraftServer {

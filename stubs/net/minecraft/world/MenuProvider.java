@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuProvider (with MenuConstructor's createMenu).
+// Stand-in for Minecraft 1.20.1's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

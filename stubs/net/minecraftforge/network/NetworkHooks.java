@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkHooks: opens a menu on the server and, with the position sent, its screen on that player's client.
+// Stand-in for Forge 47's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlayMessages: the spawn message a client factory reads.
+// Stand-in for Forge 47's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

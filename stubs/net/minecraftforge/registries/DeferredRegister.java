@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: entries made when their registry fires on the mod bus.
+// Stand-in for Forge 47's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

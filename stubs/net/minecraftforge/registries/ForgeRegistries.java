@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistries, with the vanilla sounds the mod plays.
+// Stand-in for Forge 47's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

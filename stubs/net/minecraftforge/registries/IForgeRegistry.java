@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeRegistry: entries by id, each id once.
+// Stand-in for Forge 47's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject: its id at once, its value once its registry has fired.
+// Stand-in for Forge 47's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

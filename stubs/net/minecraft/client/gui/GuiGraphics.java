@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics: records the textures, texts and tooltips drawn.
+// Stand-in for Minecraft 1.20.1's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LocalPlayer, linked to the same player on the integrated server.
+// Stand-in for Minecraft 1.20.1's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

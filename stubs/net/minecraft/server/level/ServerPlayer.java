@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer, linked to the same player's client side.
+// Stand-in for Minecraft 1.20.1's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.client.player.LocalPlayer;

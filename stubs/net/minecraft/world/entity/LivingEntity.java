@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: the two hands, the swing and the attributes of its type.
+// Stand-in for Minecraft 1.20.1's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

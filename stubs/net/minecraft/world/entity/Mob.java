@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob: its two goal selectors, filled by registerGoals on the server.
+// Stand-in for Minecraft 1.20.1's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

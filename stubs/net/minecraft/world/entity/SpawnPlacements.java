@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnPlacements: the spawn rule of each registered type.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuType, with Forge's create from the data sent when the menu opens.
+// Stand-in for Minecraft 1.20.1's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

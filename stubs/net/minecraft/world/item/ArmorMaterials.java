@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterials: the vanilla materials the mod uses.
+// Stand-in for Minecraft 1.20.1's ArmorMaterials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemCooldowns: cooldowns by item, counted down by tick.
+// Stand-in for Minecraft 1.20.1's ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Tiers: the vanilla tool tiers the mod uses.
+// Stand-in for Minecraft 1.20.1's Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

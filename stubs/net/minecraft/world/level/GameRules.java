@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GameRules: rules registered once, valued per level.
+// Stand-in for Minecraft 1.20.1's GameRules.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

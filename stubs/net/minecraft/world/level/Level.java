@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: blocks by position, entities, players, game rules and the sounds played.
+// Stand-in for Minecraft 1.20.1's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's event bus: @SubscribeEvent methods, static for a class and instance for an object, dispatched by event type.
+// Stand-in for Forge 47's event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

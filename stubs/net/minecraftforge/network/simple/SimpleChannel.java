@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SimpleChannel: a message sent to the server is encoded with its index, decoded and handled there.
+// Stand-in for Forge 47's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

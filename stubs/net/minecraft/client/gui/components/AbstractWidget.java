@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractWidget: a clickable, focusable box.
+// Stand-in for Minecraft 1.20.1's AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Checkbox: pressing it toggles it.
+// Stand-in for Minecraft 1.20.1's Checkbox.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EditBox: text with a cursor, typed and deleted while focused; draws the text and its hint.
+// Stand-in for Minecraft 1.20.1's EditBox.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Screen: its widgets, the focused one, and the input passed to it.
+// Stand-in for Minecraft 1.20.1's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderers: the providers registered for each type.
+// Stand-in for Minecraft 1.20.1's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HumanoidMobRenderer: drawing binds the entity's texture, which must be on the classpath.
+// Stand-in for Minecraft 1.20.1's HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ThrownItemRenderer: draws the item the entity supplies.
+// Stand-in for Minecraft 1.20.1's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

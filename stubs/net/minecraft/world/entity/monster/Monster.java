@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Monster, with the difficulty part of its spawn rule (light and ground are not modelled).
+// Stand-in for Minecraft 1.20.1's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventory: the player's slots stay in the player's hands here.
+// Stand-in for Minecraft 1.20.1's Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

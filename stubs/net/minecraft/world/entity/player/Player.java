@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player: inventory, item cooldowns, the open menu and the messages received.
+// Stand-in for Minecraft 1.20.1's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block: its state definition and default state.
+// Stand-in for Minecraft 1.20.1's Block.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

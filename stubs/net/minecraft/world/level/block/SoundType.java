@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundType: the block sound groups the mod uses.
+// Stand-in for Minecraft 1.20.1's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

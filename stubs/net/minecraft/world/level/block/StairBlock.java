@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StairBlock, with Forge's state supplier (getModelState is private in Forge).
+// Stand-in for Minecraft 1.20.1's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

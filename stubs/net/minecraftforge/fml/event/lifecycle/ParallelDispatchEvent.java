@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ParallelDispatchEvent: work enqueued here runs after the event.
+// Stand-in for Forge 47's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

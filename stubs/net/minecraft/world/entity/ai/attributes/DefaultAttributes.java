@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DefaultAttributes, holding (as Forge's ForgeHooks does) what EntityAttributeCreationEvent put.
+// Stand-in for Minecraft 1.20.1's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockSetType: oak, the one the mod uses.
+// Stand-in for Minecraft 1.20.1's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public final class BlockSetType {
