@@ -93,6 +93,9 @@ class RitualTest {
 		assertEquals(List.of(Component.m_237113_("\u00A76Missing 4 Fire Dust")), player.actionBar);
 		assertEquals(List.of(sound("deplete")), player.m_9236_().sounds);
 		assertTrue(player.m_36335_().m_41521_(SCREAM_LEATHER.get(), 0) > 0);
+		player = ready(SCREAM_LEATHER.get(), Items.f_42401_, 64);
+		click(player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(Component.m_237113_("\u00A76Missing 14 Fire Dust")), player.actionBar);
 	}
 
 	@Test

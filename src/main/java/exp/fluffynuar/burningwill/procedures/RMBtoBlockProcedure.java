@@ -150,9 +150,9 @@ public class RMBtoBlockProcedure {
 						if (entity instanceof Player _plr)
 							_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 						// Sent only from the server side, so the player gets the message once.
-						// Example: holding 10 fire dust shows a shortfall of 4.
+						// Example: holding 10 fire dust shows a shortfall of 4, any other item 14.
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A76" + Component.m_237115_("block.burningwill.runed_nether_bricks.use").getString() + " " + (14 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_()) + " " + Component.m_237115_("item.burningwill.fire_dust").getString()), (true));
+							_player.m_5661_(Component.m_237113_("\u00A76" + Component.m_237115_("block.burningwill.runed_nether_bricks.use").getString() + " " + (14 - (_player.m_21206_().m_41720_() == BurningwillModItems.FIRE_DUST.get() ? _player.m_21206_().m_41613_() : 0)) + " " + Component.m_237115_("item.burningwill.fire_dust").getString()), (true));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1, 0.2f);
@@ -218,7 +218,7 @@ public class RMBtoBlockProcedure {
 						if (entity instanceof Player _plr)
 							_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A76" + Component.m_237115_("block.burningwill.runed_nether_bricks.use").getString() + " " + (16 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_()) + " " + Component.m_237115_("item.burningwill.fire_dust").getString()), (true));
+							_player.m_5661_(Component.m_237113_("\u00A76" + Component.m_237115_("block.burningwill.runed_nether_bricks.use").getString() + " " + (16 - (_player.m_21206_().m_41720_() == BurningwillModItems.FIRE_DUST.get() ? _player.m_21206_().m_41613_() : 0)) + " " + Component.m_237115_("item.burningwill.fire_dust").getString()), (true));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1, 0.2f);
@@ -284,7 +284,7 @@ public class RMBtoBlockProcedure {
 						if (entity instanceof Player _plr)
 							_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A76" + Component.m_237115_("block.burningwill.runed_nether_bricks.use").getString() + " " + (30 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_()) + " " + Component.m_237115_("item.burningwill.fire_dust").getString()), (true));
+							_player.m_5661_(Component.m_237113_("\u00A76" + Component.m_237115_("block.burningwill.runed_nether_bricks.use").getString() + " " + (30 - (_player.m_21206_().m_41720_() == BurningwillModItems.FIRE_DUST.get() ? _player.m_21206_().m_41613_() : 0)) + " " + Component.m_237115_("item.burningwill.fire_dust").getString()), (true));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1, 0.2f);
@@ -350,7 +350,7 @@ public class RMBtoBlockProcedure {
 						if (entity instanceof Player _plr)
 							_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A76" + Component.m_237115_("block.burningwill.runed_nether_bricks.use").getString() + " " + (2 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_()) + " " + Component.m_237115_("item.burningwill.blood_bottle").getString()), (true));
+							_player.m_5661_(Component.m_237113_("\u00A76" + Component.m_237115_("block.burningwill.runed_nether_bricks.use").getString() + " " + (2 - (_player.m_21206_().m_41720_() == BurningwillModItems.BLOOD_BOTTLE.get() ? _player.m_21206_().m_41613_() : 0)) + " " + Component.m_237115_("item.burningwill.blood_bottle").getString()), (true));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1, 0.2f);
@@ -416,7 +416,7 @@ public class RMBtoBlockProcedure {
 						if (entity instanceof Player _plr)
 							_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A76" + Component.m_237115_("block.burningwill.runed_nether_bricks.use").getString() + " " + (5 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_()) + " " + Component.m_237115_("item.burningwill.blood_bottle").getString()), (true));
+							_player.m_5661_(Component.m_237113_("\u00A76" + Component.m_237115_("block.burningwill.runed_nether_bricks.use").getString() + " " + (5 - (_player.m_21206_().m_41720_() == BurningwillModItems.BLOOD_BOTTLE.get() ? _player.m_21206_().m_41613_() : 0)) + " " + Component.m_237115_("item.burningwill.blood_bottle").getString()), (true));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1, 0.2f);
