@@ -67,7 +67,7 @@ public class PhoenixBookGUIScreen extends AbstractContainerScreen<PhoenixBookGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true before the text field can see it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -75,8 +75,8 @@ public class PhoenixBookGUIScreen extends AbstractContainerScreen<PhoenixBookGUI
 		}
 		// While the field reports true here, it gets the key alone and super never sees it.
 		if (field.m_93696_())
-			return field.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return field.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
