@@ -60,11 +60,10 @@ public class RMBtoBlockProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double cooldown = 0;
 		// The main-hand item's cooldown is scaled by 100. Any nonzero result skips every recipe,
 		// so the 100-tick cooldowns set below are the only limit on how often a click can succeed.
 		// Entities that are not players always read 0.
-		cooldown = (entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0);
+		double cooldown = (entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0);
 		// Recipes only run while the main-hand item is off cooldown
 		if (cooldown == 0) {
 			// All five recipe blocks re-read the block. After a success the bricks have already
